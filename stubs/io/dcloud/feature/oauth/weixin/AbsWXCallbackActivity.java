@@ -1,0 +1,19 @@
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Stand-in for the DCloud WeChat login feature.
+ */
+public class AbsWXCallbackActivity extends Activity {
+
+    public static Bundle result;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        result = getIntent().getExtras();
+        finish();
+    }
+}

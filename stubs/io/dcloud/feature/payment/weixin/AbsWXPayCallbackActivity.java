@@ -1,0 +1,9 @@
+package io.dcloud.feature.payment.weixin;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * Stand-in for the DCloud WeChat payment feature.
+ */
+public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+}
